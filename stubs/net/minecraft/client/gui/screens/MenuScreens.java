@@ -1,0 +1,19 @@
+// Stand-in for the game's MenuScreens.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final HashMap<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M, U> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public interface ScreenConstructor<M, U> {
+		U m_96214_(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public String m_135815_() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

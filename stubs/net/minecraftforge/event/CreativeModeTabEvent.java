@@ -1,0 +1,14 @@
+// Stand-in for Forge's CreativeModeTabEvent.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+
+public class CreativeModeTabEvent {
+	public record BuildContents(CreativeModeTabs getTab, List<Item> items) {
+		public void m_246326_(Item item) {
+			items.add(item);
+		}
+	}
+}

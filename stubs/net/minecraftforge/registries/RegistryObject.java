@@ -1,0 +1,12 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> registry) {
+	public T get() {
+		return (T) Objects.requireNonNull(registry.get(getId));
+	}
+}
