@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +26,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The game's part: loads the mod as Forge does and opens its Test UI.
 public class VmcExample {
 	public static void load() throws IOException {
 		new VmcMod();
@@ -41,7 +39,7 @@ public class VmcExample {
 	}
 
 	public static List<?> tab(CreativeModeTabs tab) {
-		CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab, new ArrayList<>());
+		CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab);
 		VmcModTabs.buildTabContentsVanilla(contents);
 		return contents.items().stream().map(item -> ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey()).toList();
 	}
@@ -64,7 +62,7 @@ public class VmcExample {
 		Player player = new Player();
 		TestUIScreen screen = open(player, new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2])));
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
-		System.out.println(TestUIMenu.guistate.get("button:button_convert"));
+		System.out.println(screen.renderables);
 		System.out.println("key " + args[3] + " handled: " + screen.m_7933_(Integer.parseInt(args[3]), 0, 0) + ", menu open: " + (player.f_36096_ != null));
 	}
 }
